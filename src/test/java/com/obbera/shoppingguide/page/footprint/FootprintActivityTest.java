@@ -27,9 +27,7 @@ import java.util.Arrays;
 public class FootprintActivityTest {
 
     private static FootprintActivity start(Intent intent) {
-        FootprintActivity activity = Robolectric.buildActivity(FootprintActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Robolectric.buildActivity(FootprintActivity.class, intent).setup().get();
     }
 
     @Test
