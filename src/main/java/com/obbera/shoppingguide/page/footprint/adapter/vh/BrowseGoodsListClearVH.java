@@ -34,8 +34,8 @@ public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
         this.context = activity.getApplicationContext();
         this.activity = activity;
         goodsDataHelper = new GoodsDataHelperImpl();
-        clearButton = (Button)itemView.findViewById(R.id.item_browse_btn_clear_failure);
-        clearFailureLayout = (LinearLayout)itemView.findViewById(R.id.item_browse_linear_clear_failure);
+        clearButton = itemView.findViewById(R.id.item_browse_btn_clear_failure);
+        clearFailureLayout = itemView.findViewById(R.id.item_browse_linear_clear_failure);
     }
 
     public void bind(List<Foot_Goods_Local> foot_goods_localList, final RecBrowseGoodsListAdapter.GoodsClearClickListener listener) {
